@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.banner.BannerAdParams;
+import com.vivo.mobilead.banner.VivoBannerAd;
+
+final class BannerShowTask implements Runnable {
+    BannerShowTask() {
+    }
+
+    @Override
+    public void run() {
+        BannerAdParams.Builder builder = new BannerAdParams.Builder(AppActivity.bannerId);
+        // Asks the SDK to refresh the banner every 30 seconds.
+        builder.setRefreshIntervalSeconds(30);
+        AppActivity.bannerAd = new VivoBannerAd(AppActivity.ac, builder.build(), new BannerAdListener(this));
+        View adView = AppActivity.bannerAd.getAdView();
+        // When the SDK gives no view, nothing is attached to MFrameLayout.
+        if (adView != null) {
+            // wrap content, anchored bottom | center_horizontal
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            layoutParams.gravity = 81;
+            AppActivity.MFrameLayout.addView(adView, layoutParams);
+        }
+    }
+}
