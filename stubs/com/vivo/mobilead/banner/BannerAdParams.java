@@ -1,4 +1,4 @@
-// vivo ad SDK stand-in: banner parameters, built by AdParams' builder.
+// vivo ad SDK stand-in: AdParams' builder builds these.
 package com.vivo.mobilead.banner;
 
 public class BannerAdParams extends com.vivo.mobilead.unified.base.AdParams {

@@ -31,6 +31,7 @@ public class AppActivityTest {
 
         bannerId = iadId = "";
         Robolectric.setupActivity(AppActivity.class);
-        assertTrue(!isShow && MFrameLayout.getChildCount() == 0);
+        ShowIntAds();
+        assertTrue(!isShow && !iad.isShowing() && MFrameLayout.getChildCount() == 0);
     }
 }

@@ -1,4 +1,4 @@
-// vivo ad SDK stand-in: ad parameters carry the position id; banners do not refresh.
+// vivo ad SDK stand-in: parameters carry the position id; banners do not refresh.
 package com.vivo.mobilead.unified.base;
 
 import com.vivo.mobilead.model.BackUrlInfo;
