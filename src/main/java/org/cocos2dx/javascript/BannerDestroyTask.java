@@ -3,9 +3,6 @@ package org.cocos2dx.javascript;
 import android.util.Log;
 
 final class BannerDestroyTask implements Runnable {
-    BannerDestroyTask() {
-    }
-
     @Override
     public void run() {
         // Does nothing until a banner exists; bannerShow is cleared after destroy.

@@ -7,9 +7,6 @@ import com.vivo.mobilead.banner.BannerAdParams;
 import com.vivo.mobilead.banner.VivoBannerAd;
 
 final class BannerShowTask implements Runnable {
-    BannerShowTask() {
-    }
-
     @Override
     public void run() {
         BannerAdParams.Builder builder = new BannerAdParams.Builder(AppActivity.bannerId);

@@ -5,9 +5,6 @@ import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 final class InterstitialLoadTask implements Runnable {
-    InterstitialLoadTask() {
-    }
-
     @Override
     public void run() {
         // Each run builds a new ad and listener and replaces AppActivity.iad. Success is reported
