@@ -11,8 +11,7 @@ final class InterstitialLoadTask implements Runnable {
         // later through onAdReady.
         AdParams.Builder builder = new AdParams.Builder(AppActivity.iadId);
         builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com", "testabcdteststststststtsst"));
-        AdParams build = builder.build();
-        AppActivity.iad = new UnifiedVivoInterstitialAd(AppActivity.ac, build, new InterstitialAdListener(this));
+        AppActivity.iad = new UnifiedVivoInterstitialAd(AppActivity.ac, builder.build(), new InterstitialAdListener(this));
         AppActivity.iad.loadAd();
     }
 }
