@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -16,9 +17,9 @@ final class BannerShowTask implements Runnable {
         View adView = AppActivity.bannerAd.getAdView();
         // When the SDK gives no view, nothing is attached to MFrameLayout.
         if (adView != null) {
-            // wrap content, anchored bottom | center_horizontal
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-            layoutParams.gravity = 81;
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             AppActivity.MFrameLayout.addView(adView, layoutParams);
         }
     }
